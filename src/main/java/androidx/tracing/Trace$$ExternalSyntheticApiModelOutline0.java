@@ -12,20 +12,20 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
         return new Notification.DecoratedMediaCustomViewStyle();
     }
 
-    public static /* synthetic */ NotificationChannel m(String str, CharSequence charSequence, int i) {
-        return new NotificationChannel(str, charSequence, i);
+    public static /* synthetic */ NotificationChannel m(String id, CharSequence name, int importance) {
+        return new NotificationChannel(id, name, importance);
     }
 
     public static /* synthetic */ TracingConfig.Builder m_2() {
         return new TracingConfig.Builder();
     }
 
-    public static /* synthetic */ WebMessage m(String str, WebMessagePort[] webMessagePortArr) {
-        return new WebMessage(str, webMessagePortArr);
+    public static /* synthetic */ WebMessage m(String data, WebMessagePort[] ports) {
+        return new WebMessage(data, ports);
     }
 
-    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String str, int i, int i2) {
-        return new MediaSessionManager.RemoteUserInfo(str, i, i2);
+    public static /* synthetic */ MediaSessionManager.RemoteUserInfo m(String packageName, int pid, int uid) {
+        return new MediaSessionManager.RemoteUserInfo(packageName, pid, uid);
     }
 
     public static /* synthetic */ void m_3() {
